@@ -1,0 +1,3 @@
+class MinecraftTest {
+    fun testFillsTheTIS3DTab() = check(creativeTab().toSet().size == 5)
+}
